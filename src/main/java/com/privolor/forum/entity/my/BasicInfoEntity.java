@@ -1,0 +1,4 @@
+package com.privolor.forum.entity.my;
+
+public class BasicInfoEntity {
+}

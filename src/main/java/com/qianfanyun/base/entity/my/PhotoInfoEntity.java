@@ -1,0 +1,4 @@
+package com.qianfanyun.base.entity.my;
+
+public class PhotoInfoEntity {
+}
