@@ -23,9 +23,7 @@ class DatingHomeBaseInfoAdapter(context: Context,private var items: List<BaseJia
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The cast always succeeds because onCreateViewHolder only ever builds MyHolder, whatever
         // the view type.
-        val m = holder as MyHolder
-        val item=items?.get(position)
-        m.baseInfoText.text = item?.text
+        (holder as MyHolder).baseInfoText.text = items?.get(position)?.text
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
